@@ -1,0 +1,97 @@
+package com.calnelor.huigui150.controller;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.calnelor.huigui150.entity.Test0831004;
+import com.calnelor.huigui150.service.ITest0831004Service;
+import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PatchMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * REST endpoints for one entity, each handing straight to the service and wrapping its result with
+ * XfR.ok, so a null or false from the service still goes out as a success.
+ */
+@RestController
+public class Test0831004Controller {
+
+    @Autowired
+    private ITest0831004Service test0831004ServiceImpl;
+
+    /**
+     * Fields bound from query parameters onto the entity become the filter, and Wrappers.query
+     * over the entity skips null fields, so with no parameters every row comes back one page at a
+     * time.
+     */
+    @GetMapping("/test0831004s")
+    public XfR getTest0831004s(XfPage page, Test0831004 test0831004){
+        return XfR.ok(test0831004ServiceImpl.page(
+            page,
+            Wrappers.query(test0831004)
+        ));
+    }
+
+    @GetMapping("/test0831004s/{id}")
+    public XfR getById(@PathVariable Long id){
+        return XfR.ok(test0831004ServiceImpl.getById(id));
+    }
+
+    @PostMapping("/test0831004s")
+    public XfR save(@RequestBody Test0831004 test0831004){
+        return XfR.ok(test0831004ServiceImpl.save(test0831004));
+    }
+
+    /**
+     * A full replace: the path id overwrites any id in the body so the update always targets the
+     * row named in the URL.
+     */
+    @PutMapping("/test0831004s/{id}")
+    public XfR putUpdate(@RequestBody Test0831004 test0831004, @PathVariable Long id){
+        test0831004.setId(id);
+        return XfR.ok(test0831004ServiceImpl.updateById(test0831004));
+    }
+
+    /**
+     * Partial update: the stored row is loaded first so that only the fields sent in the body
+     * change it.
+     */
+    @PatchMapping("/test0831004s/{id}")
+    public XfR patchUpdate(@RequestBody Test0831004 test0831004, @PathVariable Long id){
+        Test0831004 uptest0831004 = test0831004ServiceImpl.getById(id);
+        // With no row for this id the null is passed on to updateById unchanged.
+        if(uptest0831004 != null) {
+            uptest0831004 = (Test0831004) ObjectCopyUtils.copyProperties(test0831004, uptest0831004, true);
+        }
+        return XfR.ok(test0831004ServiceImpl.updateById(uptest0831004));
+    }
+
+    @DeleteMapping("/test0831004s/{id}")
+    public XfR removeById(@PathVariable Long id){
+        return XfR.ok(test0831004ServiceImpl.removeById(id));
+    }
+
+    /**
+     * The table name is fixed here so the generic condition query stays on this entity's table
+     * whatever the request holds.
+     */
+    @PostMapping("/test0831004s/query")
+    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+        Map<String,Object> params = new HashMap<>();
+        params.put("tableName","test0831004");
+        params.put("request",condition);
+        return XfR.ok(test0831004ServiceImpl.querys(params));
+    }
+}

@@ -1,0 +1,24 @@
+package com.calnelor.huigui150.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.huigui150.entity.Duo0923001;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+
+*  duo0923001 Mapper
+*/
+public interface Duo0923001Mapper extends BaseMapper<Duo0923001> {
+
+    /**
+     * Each call builds its SQL through MybatisSQLTemplate.querys from params; rows come back as
+     * maps, not entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,24 @@
+package com.calnelor.huigui150.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.huigui150.entity.Ee;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+
+*  ee Mapper
+*/
+public interface EeMapper extends BaseMapper<Ee> {
+
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from params on each call; each row is returned as a
+     * plain Map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}
