@@ -1,0 +1,28 @@
+package com.calnelor.huigui150.entity;
+
+/**
+
+*  testbeiduozhiguanxi 实体类
+*/
+public class Testbeiduozhiguanxi {
+
+    private Long id;
+
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

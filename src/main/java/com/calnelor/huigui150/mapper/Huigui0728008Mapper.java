@@ -1,0 +1,24 @@
+package com.calnelor.huigui150.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.huigui150.entity.Huigui0728008;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+
+*  huigui0728008 Mapper
+*/
+public interface Huigui0728008Mapper extends BaseMapper<Huigui0728008> {
+
+    /**
+     * SQL is built per call by MybatisSQLTemplate.querys from params; rows come back as raw maps,
+     * not entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String,Object> params);
+}

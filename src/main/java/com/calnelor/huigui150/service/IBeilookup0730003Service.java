@@ -1,0 +1,16 @@
+package com.calnelor.huigui150.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.huigui150.entity.Beilookup0730003;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+
+*  beilookup0730003 服务类
+*/
+public interface IBeilookup0730003Service extends IService<Beilookup0730003> {
+
+    List<Map> querys(Map<String,Object> params);
+}

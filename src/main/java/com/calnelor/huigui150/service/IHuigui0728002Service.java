@@ -1,0 +1,16 @@
+package com.calnelor.huigui150.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.huigui150.entity.Huigui0728002;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+
+*  huigui0728002 服务类
+*/
+public interface IHuigui0728002Service extends IService<Huigui0728002> {
+
+    List<Map> querys(Map<String,Object> params);
+}

@@ -1,0 +1,16 @@
+package com.calnelor.huigui150.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.huigui150.entity.Test0831003;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+
+*  test0831003 服务类
+*/
+public interface ITest0831003Service extends IService<Test0831003> {
+
+    List<Map> querys(Map<String,Object> params);
+}

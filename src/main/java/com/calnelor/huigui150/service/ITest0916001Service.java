@@ -1,0 +1,16 @@
+package com.calnelor.huigui150.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.huigui150.entity.Test0916001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+
+*  test0916001 服务类
+*/
+public interface ITest0916001Service extends IService<Test0916001> {
+
+    List<Map> querys(Map<String,Object> params);
+}
