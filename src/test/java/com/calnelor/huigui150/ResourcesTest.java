@@ -122,6 +122,10 @@ class ResourcesTest {
         long stored = idOf("/xxxs", "stored");
         assertTrue(result(patch("/xxxs/" + stored), "{}").asBoolean());
         assertEquals("stored", result(get("/xxxs/" + stored)).get("name").asText());
+
+        assertTrue(result(patch("/xxxs/" + stored), "{\"id\":" + id + ",\"name\":\"patched\"}").asBoolean());
+        assertEquals("patched", result(get("/xxxs/" + stored)).get("name").asText());
+        assertTrue(result(get("/xxxs/" + id)).get("name").isNull());
     }
 
     @Test

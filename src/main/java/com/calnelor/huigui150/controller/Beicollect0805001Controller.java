@@ -103,10 +103,10 @@ public class Beicollect0805001Controller {
             // Copies the request fields onto the loaded row; the result replaces the reference
             // because the copy's return value is what gets saved.
             upbeicollect0805001 = ObjectCopyUtils.copyProperties(beicollect0805001S, upbeicollect0805001, true);
+            upbeicollect0805001.setId(id);
         }
-        // Only reached with a loaded row when the id exists; otherwise the variable is still null
-        // when passed on.
-        return XfR.ok(beicollect0805001ServiceImpl.updateById(upbeicollect0805001));
+        // Only a loaded row is saved; an unknown id answers false.
+        return XfR.ok(upbeicollect0805001 != null && beicollect0805001ServiceImpl.updateById(upbeicollect0805001));
     }
 
     /**

@@ -102,10 +102,10 @@ public class Beijuhe0730001Controller {
         if (upbeijuhe0730001 != null) {
             // The returned copy replaces the reference, and that copy is what gets saved.
             upbeijuhe0730001 = ObjectCopyUtils.copyProperties(beijuhe0730001S, upbeijuhe0730001, true);
+            upbeijuhe0730001.setId(id);
         }
-        // Only reached with a loaded row when the id exists; otherwise the variable is still null
-        // when passed on.
-        return XfR.ok(beijuhe0730001ServiceImpl.updateById(upbeijuhe0730001));
+        // Only a loaded row is saved; an unknown id answers false.
+        return XfR.ok(upbeijuhe0730001 != null && beijuhe0730001ServiceImpl.updateById(upbeijuhe0730001));
     }
 
     /**

@@ -97,10 +97,10 @@ public class Beijuhe0903001Controller {
         if (upbeijuhe0903001 != null) {
             // The returned copy replaces the reference, and that copy is what gets saved.
             upbeijuhe0903001 = ObjectCopyUtils.copyProperties(beijuhe0903001S, upbeijuhe0903001, true);
+            upbeijuhe0903001.setId(id);
         }
-        // Only reached with a loaded row when the id exists; otherwise the variable is still null
-        // when passed on.
-        return XfR.ok(beijuhe0903001ServiceImpl.updateById(upbeijuhe0903001));
+        // Only a loaded row is saved; an unknown id answers false.
+        return XfR.ok(upbeijuhe0903001 != null && beijuhe0903001ServiceImpl.updateById(upbeijuhe0903001));
     }
 
     /**

@@ -97,10 +97,10 @@ public class Beijuhe0923001Controller {
         if (upbeijuhe0923001 != null) {
             // The returned copy replaces the reference, and that copy is what gets saved.
             upbeijuhe0923001 = ObjectCopyUtils.copyProperties(beijuhe0923001S, upbeijuhe0923001, true);
+            upbeijuhe0923001.setId(id);
         }
-        // Only reached with a loaded row when the id exists; otherwise the variable is still null
-        // when passed on.
-        return XfR.ok(beijuhe0923001ServiceImpl.updateById(upbeijuhe0923001));
+        // Only a loaded row is saved; an unknown id answers false.
+        return XfR.ok(upbeijuhe0923001 != null && beijuhe0923001ServiceImpl.updateById(upbeijuhe0923001));
     }
 
     /**

@@ -100,10 +100,10 @@ public class Beilookup0729001Controller {
         if (upbeilookup0729001 != null) {
             // The returned copy replaces the reference, and that copy is what gets saved.
             upbeilookup0729001 = ObjectCopyUtils.copyProperties(beilookup0729001S, upbeilookup0729001, true);
+            upbeilookup0729001.setId(id);
         }
-        // Only reached with a loaded row when the id exists; otherwise the variable is still null
-        // when passed on.
-        return XfR.ok(beilookup0729001ServiceImpl.updateById(upbeilookup0729001));
+        // Only a loaded row is saved; an unknown id answers false.
+        return XfR.ok(upbeilookup0729001 != null && beilookup0729001ServiceImpl.updateById(upbeilookup0729001));
     }
 
     /**

@@ -100,10 +100,10 @@ public class Beilookup0730001Controller {
         if (upbeilookup0730001 != null) {
             // The returned copy replaces the reference, and that copy is what gets saved.
             upbeilookup0730001 = ObjectCopyUtils.copyProperties(beilookup0730001S, upbeilookup0730001, true);
+            upbeilookup0730001.setId(id);
         }
-        // Only reached with a loaded row when the id exists; otherwise the variable is still null
-        // when passed on.
-        return XfR.ok(beilookup0730001ServiceImpl.updateById(upbeilookup0730001));
+        // Only a loaded row is saved; an unknown id answers false.
+        return XfR.ok(upbeilookup0730001 != null && beilookup0730001ServiceImpl.updateById(upbeilookup0730001));
     }
 
     /**

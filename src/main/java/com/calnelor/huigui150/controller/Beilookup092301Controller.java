@@ -65,8 +65,9 @@ public class Beilookup092301Controller {
         if (Objects.nonNull(upbeilookup092301)) {
             // The copy runs only when a row with this id was found.
             upbeilookup092301 = (Beilookup092301)ObjectCopyUtils.copyProperties(beilookup092301, upbeilookup092301, true);
+            upbeilookup092301.setId(id);
         }
-        return XfR.ok(beilookup092301ServiceImpl.updateById(upbeilookup092301));
+        return XfR.ok(Objects.nonNull(upbeilookup092301) && beilookup092301ServiceImpl.updateById(upbeilookup092301));
     }
 
     @DeleteMapping(value = "/beilookup092301s/{id}")

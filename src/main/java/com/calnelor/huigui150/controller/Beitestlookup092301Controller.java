@@ -65,8 +65,9 @@ public class Beitestlookup092301Controller {
         if (Objects.nonNull(upbeitestlookup092301)) {
             // The copy runs only when a row with this id was found.
             upbeitestlookup092301 = (Beitestlookup092301)ObjectCopyUtils.copyProperties(beitestlookup092301, upbeitestlookup092301, true);
+            upbeitestlookup092301.setId(id);
         }
-        return XfR.ok(beitestlookup092301ServiceImpl.updateById(upbeitestlookup092301));
+        return XfR.ok(Objects.nonNull(upbeitestlookup092301) && beitestlookup092301ServiceImpl.updateById(upbeitestlookup092301));
     }
 
     @DeleteMapping(value = "/beitestlookup092301s/{id}")

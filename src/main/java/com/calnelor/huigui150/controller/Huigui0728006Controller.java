@@ -65,8 +65,9 @@ public class Huigui0728006Controller {
         if (Objects.nonNull(uphuigui0728006)) {
             // The copy runs only when a row with this id was found.
             uphuigui0728006 = (Huigui0728006)ObjectCopyUtils.copyProperties(huigui0728006, uphuigui0728006, true);
+            uphuigui0728006.setId(id);
         }
-        return XfR.ok(huigui0728006ServiceImpl.updateById(uphuigui0728006));
+        return XfR.ok(Objects.nonNull(uphuigui0728006) && huigui0728006ServiceImpl.updateById(uphuigui0728006));
     }
 
     @DeleteMapping(value = "/huigui0728006s/{id}")

@@ -68,8 +68,9 @@ public class Huigui0728007Controller  {
             // layered on top of it; the result is reassigned because copyProperties returns the
             // object to save.
             uphuigui0728007 = ObjectCopyUtils.copyProperties(huigui0728007, uphuigui0728007, true);
+            uphuigui0728007.setId(id);
         }
-        return XfR.ok(huigui0728007ServiceImpl.updateById(uphuigui0728007));
+        return XfR.ok(uphuigui0728007 != null && huigui0728007ServiceImpl.updateById(uphuigui0728007));
     }
 
     @DeleteMapping("/huigui0728007s/{id}")

@@ -68,8 +68,9 @@ public class Huigui0728008Controller  {
             // layered on top of it; the result is reassigned because copyProperties returns the
             // object to save.
             uphuigui0728008 = ObjectCopyUtils.copyProperties(huigui0728008, uphuigui0728008, true);
+            uphuigui0728008.setId(id);
         }
-        return XfR.ok(huigui0728008ServiceImpl.updateById(uphuigui0728008));
+        return XfR.ok(uphuigui0728008 != null && huigui0728008ServiceImpl.updateById(uphuigui0728008));
     }
 
     @DeleteMapping("/huigui0728008s/{id}")

@@ -68,8 +68,9 @@ public class Huigui0730004Controller  {
             // layered on top of it; the result is reassigned because copyProperties returns the
             // object to save.
             uphuigui0730004 = ObjectCopyUtils.copyProperties(huigui0730004, uphuigui0730004, true);
+            uphuigui0730004.setId(id);
         }
-        return XfR.ok(huigui0730004ServiceImpl.updateById(uphuigui0730004));
+        return XfR.ok(uphuigui0730004 != null && huigui0730004ServiceImpl.updateById(uphuigui0730004));
     }
 
     @DeleteMapping("/huigui0730004s/{id}")

@@ -68,8 +68,9 @@ public class Juhe0923001Controller  {
             // layered on top of it; the result is reassigned because copyProperties returns the
             // object to save.
             upjuhe0923001 = ObjectCopyUtils.copyProperties(juhe0923001, upjuhe0923001, true);
+            upjuhe0923001.setId(id);
         }
-        return XfR.ok(juhe0923001ServiceImpl.updateById(upjuhe0923001));
+        return XfR.ok(upjuhe0923001 != null && juhe0923001ServiceImpl.updateById(upjuhe0923001));
     }
 
     @DeleteMapping("/juhe0923001s/{id}")

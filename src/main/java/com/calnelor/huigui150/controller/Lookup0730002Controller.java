@@ -68,8 +68,9 @@ public class Lookup0730002Controller  {
             // layered on top of it; the result is reassigned because copyProperties returns the
             // object to save.
             uplookup0730002 = ObjectCopyUtils.copyProperties(lookup0730002, uplookup0730002, true);
+            uplookup0730002.setId(id);
         }
-        return XfR.ok(lookup0730002ServiceImpl.updateById(uplookup0730002));
+        return XfR.ok(uplookup0730002 != null && lookup0730002ServiceImpl.updateById(uplookup0730002));
     }
 
     @DeleteMapping("/lookup0730002s/{id}")

@@ -68,8 +68,9 @@ public class PreInvoiceController  {
             // layered on top of it; the result is reassigned because copyProperties returns the
             // object to save.
             uppreInvoice = ObjectCopyUtils.copyProperties(preInvoice, uppreInvoice, true);
+            uppreInvoice.setId(id);
         }
-        return XfR.ok(preInvoiceServiceImpl.updateById(uppreInvoice));
+        return XfR.ok(uppreInvoice != null && preInvoiceServiceImpl.updateById(uppreInvoice));
     }
 
     @DeleteMapping("/preinvoices/{id}")

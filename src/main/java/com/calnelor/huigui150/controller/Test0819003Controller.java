@@ -68,8 +68,9 @@ public class Test0819003Controller  {
             // layered on top of it; the result is reassigned because copyProperties returns the
             // object to save.
             uptest0819003 = ObjectCopyUtils.copyProperties(test0819003, uptest0819003, true);
+            uptest0819003.setId(id);
         }
-        return XfR.ok(test0819003ServiceImpl.updateById(uptest0819003));
+        return XfR.ok(uptest0819003 != null && test0819003ServiceImpl.updateById(uptest0819003));
     }
 
     @DeleteMapping("/test0819003s/{id}")

@@ -71,11 +71,12 @@ public class Test0831002Controller {
     @PatchMapping("/test0831002s/{id}")
     public XfR patchUpdate(@RequestBody Test0831002 test0831002, @PathVariable Long id){
         Test0831002 uptest0831002 = test0831002ServiceImpl.getById(id);
-        // With no row for this id the null is passed on to updateById unchanged.
+        // With no row for this id nothing is updated and the answer is false.
         if(uptest0831002 != null) {
             uptest0831002 = (Test0831002) ObjectCopyUtils.copyProperties(test0831002, uptest0831002, true);
+            uptest0831002.setId(id);
         }
-        return XfR.ok(test0831002ServiceImpl.updateById(uptest0831002));
+        return XfR.ok(uptest0831002 != null && test0831002ServiceImpl.updateById(uptest0831002));
     }
 
     @DeleteMapping("/test0831002s/{id}")

@@ -71,11 +71,12 @@ public class Test0831004Controller {
     @PatchMapping("/test0831004s/{id}")
     public XfR patchUpdate(@RequestBody Test0831004 test0831004, @PathVariable Long id){
         Test0831004 uptest0831004 = test0831004ServiceImpl.getById(id);
-        // With no row for this id the null is passed on to updateById unchanged.
+        // With no row for this id nothing is updated and the answer is false.
         if(uptest0831004 != null) {
             uptest0831004 = (Test0831004) ObjectCopyUtils.copyProperties(test0831004, uptest0831004, true);
+            uptest0831004.setId(id);
         }
-        return XfR.ok(test0831004ServiceImpl.updateById(uptest0831004));
+        return XfR.ok(uptest0831004 != null && test0831004ServiceImpl.updateById(uptest0831004));
     }
 
     @DeleteMapping("/test0831004s/{id}")

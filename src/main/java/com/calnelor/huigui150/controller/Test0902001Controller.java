@@ -71,11 +71,12 @@ public class Test0902001Controller {
     @PatchMapping("/test0902001s/{id}")
     public XfR patchUpdate(@RequestBody Test0902001 test0902001, @PathVariable Long id){
         Test0902001 uptest0902001 = test0902001ServiceImpl.getById(id);
-        // With no row for this id the null is passed on to updateById unchanged.
+        // With no row for this id nothing is updated and the answer is false.
         if(uptest0902001 != null) {
             uptest0902001 = (Test0902001) ObjectCopyUtils.copyProperties(test0902001, uptest0902001, true);
+            uptest0902001.setId(id);
         }
-        return XfR.ok(test0902001ServiceImpl.updateById(uptest0902001));
+        return XfR.ok(uptest0902001 != null && test0902001ServiceImpl.updateById(uptest0902001));
     }
 
     @DeleteMapping("/test0902001s/{id}")

@@ -71,11 +71,12 @@ public class Test0916001Controller {
     @PatchMapping("/test0916001s/{id}")
     public XfR patchUpdate(@RequestBody Test0916001 test0916001, @PathVariable Long id){
         Test0916001 uptest0916001 = test0916001ServiceImpl.getById(id);
-        // With no row for this id the null is passed on to updateById unchanged.
+        // With no row for this id nothing is updated and the answer is false.
         if(uptest0916001 != null) {
             uptest0916001 = (Test0916001) ObjectCopyUtils.copyProperties(test0916001, uptest0916001, true);
+            uptest0916001.setId(id);
         }
-        return XfR.ok(test0916001ServiceImpl.updateById(uptest0916001));
+        return XfR.ok(uptest0916001 != null && test0916001ServiceImpl.updateById(uptest0916001));
     }
 
     @DeleteMapping("/test0916001s/{id}")

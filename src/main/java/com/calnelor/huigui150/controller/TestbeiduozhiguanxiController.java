@@ -71,11 +71,12 @@ public class TestbeiduozhiguanxiController {
     @PatchMapping("/testbeiduozhiguanxis/{id}")
     public XfR patchUpdate(@RequestBody Testbeiduozhiguanxi testbeiduozhiguanxi, @PathVariable Long id){
         Testbeiduozhiguanxi uptestbeiduozhiguanxi = testbeiduozhiguanxiServiceImpl.getById(id);
-        // With no row for this id the null is passed on to updateById unchanged.
+        // With no row for this id nothing is updated and the answer is false.
         if(uptestbeiduozhiguanxi != null) {
             uptestbeiduozhiguanxi = (Testbeiduozhiguanxi) ObjectCopyUtils.copyProperties(testbeiduozhiguanxi, uptestbeiduozhiguanxi, true);
+            uptestbeiduozhiguanxi.setId(id);
         }
-        return XfR.ok(testbeiduozhiguanxiServiceImpl.updateById(uptestbeiduozhiguanxi));
+        return XfR.ok(uptestbeiduozhiguanxi != null && testbeiduozhiguanxiServiceImpl.updateById(uptestbeiduozhiguanxi));
     }
 
     @DeleteMapping("/testbeiduozhiguanxis/{id}")

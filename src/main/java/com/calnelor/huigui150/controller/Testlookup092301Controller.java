@@ -77,8 +77,9 @@ public class Testlookup092301Controller {
         Testlookup092301 uptestlookup092301 = testlookup092301ServiceImpl.getById(id);
         if(uptestlookup092301 != null) {
             uptestlookup092301 = (Testlookup092301)ObjectCopyUtils.copyProperties(testlookup092301, uptestlookup092301, true);
+            uptestlookup092301.setId(id);
         }
-        return XfR.ok(testlookup092301ServiceImpl.updateById(uptestlookup092301));
+        return XfR.ok(uptestlookup092301 != null && testlookup092301ServiceImpl.updateById(uptestlookup092301));
     }
 
     @DeleteMapping("/testlookup092301s/{id}")

@@ -72,8 +72,9 @@ public class XxxController {
         Xxx upxxx = xxxServiceImpl.getById(id);
         if(upxxx != null) {
             upxxx = (Xxx)ObjectCopyUtils.copyProperties(xxx, upxxx, true);
+            upxxx.setId(id);
         }
-        return XfR.ok(xxxServiceImpl.updateById(upxxx));
+        return XfR.ok(upxxx != null && xxxServiceImpl.updateById(upxxx));
     }
 
     @DeleteMapping("/xxxs/{id}")
