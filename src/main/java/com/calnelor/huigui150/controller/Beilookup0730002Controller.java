@@ -64,7 +64,7 @@ public class Beilookup0730002Controller {
         Beilookup0730002 upbeilookup0730002 = beilookup0730002ServiceImpl.getById(id);
         if (Objects.nonNull(upbeilookup0730002)) {
             // The copy runs only when a row with this id was found.
-            upbeilookup0730002 = (Beilookup0730002)ObjectCopyUtils.copyProperties(beilookup0730002, upbeilookup0730002, true);
+            upbeilookup0730002 = ObjectCopyUtils.copyProperties(beilookup0730002, upbeilookup0730002, true);
             upbeilookup0730002.setId(id);
         }
         return XfR.ok(Objects.nonNull(upbeilookup0730002) && beilookup0730002ServiceImpl.updateById(upbeilookup0730002));

@@ -64,7 +64,7 @@ public class Beilookup0730003Controller {
         Beilookup0730003 upbeilookup0730003 = beilookup0730003ServiceImpl.getById(id);
         if (Objects.nonNull(upbeilookup0730003)) {
             // The copy runs only when a row with this id was found.
-            upbeilookup0730003 = (Beilookup0730003)ObjectCopyUtils.copyProperties(beilookup0730003, upbeilookup0730003, true);
+            upbeilookup0730003 = ObjectCopyUtils.copyProperties(beilookup0730003, upbeilookup0730003, true);
             upbeilookup0730003.setId(id);
         }
         return XfR.ok(Objects.nonNull(upbeilookup0730003) && beilookup0730003ServiceImpl.updateById(upbeilookup0730003));

@@ -64,7 +64,7 @@ public class Beilookup092301Controller {
         Beilookup092301 upbeilookup092301 = beilookup092301ServiceImpl.getById(id);
         if (Objects.nonNull(upbeilookup092301)) {
             // The copy runs only when a row with this id was found.
-            upbeilookup092301 = (Beilookup092301)ObjectCopyUtils.copyProperties(beilookup092301, upbeilookup092301, true);
+            upbeilookup092301 = ObjectCopyUtils.copyProperties(beilookup092301, upbeilookup092301, true);
             upbeilookup092301.setId(id);
         }
         return XfR.ok(Objects.nonNull(upbeilookup092301) && beilookup092301ServiceImpl.updateById(upbeilookup092301));

@@ -64,7 +64,7 @@ public class Beitestlookup092301Controller {
         Beitestlookup092301 upbeitestlookup092301 = beitestlookup092301ServiceImpl.getById(id);
         if (Objects.nonNull(upbeitestlookup092301)) {
             // The copy runs only when a row with this id was found.
-            upbeitestlookup092301 = (Beitestlookup092301)ObjectCopyUtils.copyProperties(beitestlookup092301, upbeitestlookup092301, true);
+            upbeitestlookup092301 = ObjectCopyUtils.copyProperties(beitestlookup092301, upbeitestlookup092301, true);
             upbeitestlookup092301.setId(id);
         }
         return XfR.ok(Objects.nonNull(upbeitestlookup092301) && beitestlookup092301ServiceImpl.updateById(upbeitestlookup092301));

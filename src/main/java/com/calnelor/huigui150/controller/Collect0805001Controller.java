@@ -64,7 +64,7 @@ public class Collect0805001Controller {
         Collect0805001 upcollect0805001 = collect0805001ServiceImpl.getById(id);
         if (Objects.nonNull(upcollect0805001)) {
             // The copy runs only when a row with this id was found.
-            upcollect0805001 = (Collect0805001)ObjectCopyUtils.copyProperties(collect0805001, upcollect0805001, true);
+            upcollect0805001 = ObjectCopyUtils.copyProperties(collect0805001, upcollect0805001, true);
             upcollect0805001.setId(id);
         }
         return XfR.ok(Objects.nonNull(upcollect0805001) && collect0805001ServiceImpl.updateById(upcollect0805001));

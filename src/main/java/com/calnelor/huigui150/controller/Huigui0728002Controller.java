@@ -64,7 +64,7 @@ public class Huigui0728002Controller {
         Huigui0728002 uphuigui0728002 = huigui0728002ServiceImpl.getById(id);
         if (Objects.nonNull(uphuigui0728002)) {
             // The copy runs only when a row with this id was found.
-            uphuigui0728002 = (Huigui0728002)ObjectCopyUtils.copyProperties(huigui0728002, uphuigui0728002, true);
+            uphuigui0728002 = ObjectCopyUtils.copyProperties(huigui0728002, uphuigui0728002, true);
             uphuigui0728002.setId(id);
         }
         return XfR.ok(Objects.nonNull(uphuigui0728002) && huigui0728002ServiceImpl.updateById(uphuigui0728002));

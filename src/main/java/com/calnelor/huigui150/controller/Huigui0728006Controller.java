@@ -64,7 +64,7 @@ public class Huigui0728006Controller {
         Huigui0728006 uphuigui0728006 = huigui0728006ServiceImpl.getById(id);
         if (Objects.nonNull(uphuigui0728006)) {
             // The copy runs only when a row with this id was found.
-            uphuigui0728006 = (Huigui0728006)ObjectCopyUtils.copyProperties(huigui0728006, uphuigui0728006, true);
+            uphuigui0728006 = ObjectCopyUtils.copyProperties(huigui0728006, uphuigui0728006, true);
             uphuigui0728006.setId(id);
         }
         return XfR.ok(Objects.nonNull(uphuigui0728006) && huigui0728006ServiceImpl.updateById(uphuigui0728006));

@@ -73,7 +73,7 @@ public class Test0831001Controller {
         Test0831001 uptest0831001 = test0831001ServiceImpl.getById(id);
         // With no row for this id nothing is updated and the answer is false.
         if(uptest0831001 != null) {
-            uptest0831001 = (Test0831001) ObjectCopyUtils.copyProperties(test0831001, uptest0831001, true);
+            uptest0831001 = ObjectCopyUtils.copyProperties(test0831001, uptest0831001, true);
             uptest0831001.setId(id);
         }
         return XfR.ok(uptest0831001 != null && test0831001ServiceImpl.updateById(uptest0831001));

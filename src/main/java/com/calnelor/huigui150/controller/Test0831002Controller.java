@@ -73,7 +73,7 @@ public class Test0831002Controller {
         Test0831002 uptest0831002 = test0831002ServiceImpl.getById(id);
         // With no row for this id nothing is updated and the answer is false.
         if(uptest0831002 != null) {
-            uptest0831002 = (Test0831002) ObjectCopyUtils.copyProperties(test0831002, uptest0831002, true);
+            uptest0831002 = ObjectCopyUtils.copyProperties(test0831002, uptest0831002, true);
             uptest0831002.setId(id);
         }
         return XfR.ok(uptest0831002 != null && test0831002ServiceImpl.updateById(uptest0831002));

@@ -73,7 +73,7 @@ public class Test0831003Controller {
         Test0831003 uptest0831003 = test0831003ServiceImpl.getById(id);
         // With no row for this id nothing is updated and the answer is false.
         if(uptest0831003 != null) {
-            uptest0831003 = (Test0831003) ObjectCopyUtils.copyProperties(test0831003, uptest0831003, true);
+            uptest0831003 = ObjectCopyUtils.copyProperties(test0831003, uptest0831003, true);
             uptest0831003.setId(id);
         }
         return XfR.ok(uptest0831003 != null && test0831003ServiceImpl.updateById(uptest0831003));

@@ -73,7 +73,7 @@ public class Test0831004Controller {
         Test0831004 uptest0831004 = test0831004ServiceImpl.getById(id);
         // With no row for this id nothing is updated and the answer is false.
         if(uptest0831004 != null) {
-            uptest0831004 = (Test0831004) ObjectCopyUtils.copyProperties(test0831004, uptest0831004, true);
+            uptest0831004 = ObjectCopyUtils.copyProperties(test0831004, uptest0831004, true);
             uptest0831004.setId(id);
         }
         return XfR.ok(uptest0831004 != null && test0831004ServiceImpl.updateById(uptest0831004));

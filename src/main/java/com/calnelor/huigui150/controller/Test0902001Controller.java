@@ -73,7 +73,7 @@ public class Test0902001Controller {
         Test0902001 uptest0902001 = test0902001ServiceImpl.getById(id);
         // With no row for this id nothing is updated and the answer is false.
         if(uptest0902001 != null) {
-            uptest0902001 = (Test0902001) ObjectCopyUtils.copyProperties(test0902001, uptest0902001, true);
+            uptest0902001 = ObjectCopyUtils.copyProperties(test0902001, uptest0902001, true);
             uptest0902001.setId(id);
         }
         return XfR.ok(uptest0902001 != null && test0902001ServiceImpl.updateById(uptest0902001));

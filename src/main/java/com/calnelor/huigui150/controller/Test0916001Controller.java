@@ -73,7 +73,7 @@ public class Test0916001Controller {
         Test0916001 uptest0916001 = test0916001ServiceImpl.getById(id);
         // With no row for this id nothing is updated and the answer is false.
         if(uptest0916001 != null) {
-            uptest0916001 = (Test0916001) ObjectCopyUtils.copyProperties(test0916001, uptest0916001, true);
+            uptest0916001 = ObjectCopyUtils.copyProperties(test0916001, uptest0916001, true);
             uptest0916001.setId(id);
         }
         return XfR.ok(uptest0916001 != null && test0916001ServiceImpl.updateById(uptest0916001));

@@ -73,7 +73,7 @@ public class TestbeiduozhiguanxiController {
         Testbeiduozhiguanxi uptestbeiduozhiguanxi = testbeiduozhiguanxiServiceImpl.getById(id);
         // With no row for this id nothing is updated and the answer is false.
         if(uptestbeiduozhiguanxi != null) {
-            uptestbeiduozhiguanxi = (Testbeiduozhiguanxi) ObjectCopyUtils.copyProperties(testbeiduozhiguanxi, uptestbeiduozhiguanxi, true);
+            uptestbeiduozhiguanxi = ObjectCopyUtils.copyProperties(testbeiduozhiguanxi, uptestbeiduozhiguanxi, true);
             uptestbeiduozhiguanxi.setId(id);
         }
         return XfR.ok(uptestbeiduozhiguanxi != null && testbeiduozhiguanxiServiceImpl.updateById(uptestbeiduozhiguanxi));

@@ -76,7 +76,7 @@ public class Testlookup092301Controller {
     public XfR patchUpdate(@RequestBody Testlookup092301 testlookup092301, @PathVariable Long id) {
         Testlookup092301 uptestlookup092301 = testlookup092301ServiceImpl.getById(id);
         if(uptestlookup092301 != null) {
-            uptestlookup092301 = (Testlookup092301)ObjectCopyUtils.copyProperties(testlookup092301, uptestlookup092301, true);
+            uptestlookup092301 = ObjectCopyUtils.copyProperties(testlookup092301, uptestlookup092301, true);
             uptestlookup092301.setId(id);
         }
         return XfR.ok(uptestlookup092301 != null && testlookup092301ServiceImpl.updateById(uptestlookup092301));

@@ -71,7 +71,7 @@ public class XxxController {
     public XfR patchUpdate(@RequestBody Xxx xxx, @PathVariable Long id) {
         Xxx upxxx = xxxServiceImpl.getById(id);
         if(upxxx != null) {
-            upxxx = (Xxx)ObjectCopyUtils.copyProperties(xxx, upxxx, true);
+            upxxx = ObjectCopyUtils.copyProperties(xxx, upxxx, true);
             upxxx.setId(id);
         }
         return XfR.ok(upxxx != null && xxxServiceImpl.updateById(upxxx));
